@@ -1,0 +1,158 @@
+package unnamed;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.texture.IconRegister;
+import net.minecraft.util.Icon;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+import net.minecraft.world.gen.feature.WorldGenMinable;
+import net.minecraftforge.common.MinecraftForge;
+
+public class mcreator_aluminiumOre extends BaseMod
+{
+	
+		
+	public void load(){
+			
+			ModLoader.registerBlock((Block)block);
+			
+			ModLoader.addName((Object)block, "Minerio de Aluminium");
+		    
+	}
+
+	public String getVersion(){
+		return "1.0";
+		
+	}
+	
+	/**
+	 * This field initializer runs before the static block below, so block is already set when its
+	 * bounds and harvest level are applied.
+	 */
+	public static BlockAluminiumOre block = (BlockAluminiumOre) ((BlockAluminiumOre)new BlockAluminiumOre(190).setHardness(2F).setResistance(5F).setLightLevel(0F)).setUnlocalizedName("Minerio de Aluminium").setTextureName("Minerio de Aluminium").setLightOpacity(0).setStepSound(Block.soundStoneFootstep).setCreativeTab(mcreator_expandVanilla.tab);
+	
+	static class BlockAluminiumOre extends Block
+    {
+		
+		
+		int a1 = 0;
+		int a2 = 0;
+		int a3 = 0;
+		int a4 = 0;
+		int a5 = 0;
+		int a6 = 0;
+		
+		Icon gor = null;
+		Icon dol = null;
+		Icon st1 = null;
+		Icon st2 = null;
+		Icon st3 = null;
+		Icon st4 = null;
+		
+		 boolean red = false;
+		 
+		protected BlockAluminiumOre(int i)
+        {
+            super(i, Material.rock);
+        }
+	
+		 public int getWeakPower(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5)
+		 {
+		  // Gives redstone power 1 only while red is true.
+		  return red?1:0;
+		 }
+		 
+		 
+		// side 0 = bottom, 1 = top, 2..5 = the four sides
+		public Icon getIcon(int i, int par2)
+        {
+		     // The metadata argument is ignored. Any side outside 0..5 falls back to gor.
+		     if (i == 0)
+			return gor;
+		 else if (i == 1)
+			return dol;
+		 else if (i == 2)
+			return st1;
+		 else if (i == 3)
+			return st2;
+		 else if (i == 4)
+			return st4;
+		 else if (i == 5)
+			return st3;
+		 else return gor;
+        }
+
+		/**
+		 * All six faces get the same texture, so the side mapping does not change the look. Until
+		 * this runs, getIcon returns null.
+		 */
+		public void registerIcons(IconRegister par1IconRegister)
+		{
+			gor = par1IconRegister.registerIcon("AluminiumOre");
+			dol = par1IconRegister.registerIcon("AluminiumOre");
+			st1 = par1IconRegister.registerIcon("AluminiumOre");
+			st2 = par1IconRegister.registerIcon("AluminiumOre");
+			st3 = par1IconRegister.registerIcon("AluminiumOre");
+			st4 = par1IconRegister.registerIcon("AluminiumOre");
+		    
+		}
+        
+		public int getRenderType()
+		{
+			return 0;
+		}
+		      
+        public int tickRate()
+        {
+            return 10;
+        }
+
+        public int quantityDropped(Random par1Random)
+        {
+            return 1;
+        }
+        
+    /**
+     * Mining drops one aluminium item rather than the ore block, whatever the fortune level.
+     */
+    public int idDropped(int par1, Random par2Random, int par3)
+        {
+            return mcreator_aluminium.block.itemID;
+        }
+
+    }
+	
+	
+	
+	static
+{
+	((Block)block).setBlockBounds(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
+	
+	 // Level 2 requires an iron pickaxe or better.
+	 MinecraftForge.setBlockHarvestLevel(block, "pickaxe", 2);
+	 
+	
+}
+	
+	
+	@Override
+	public void generateSurface(World world, Random rand, int chunkX, int chunkZ) 
+	{
+		for (int i = 0; i < 23; i++) // Amount of veins per chunk
+		{
+			// Adding 0..15 to the passed coordinate keeps each vein start inside this chunk's
+			// 16x16 column.
+			int randPosX = chunkX + rand.nextInt(16);
+			// nextInt(129) gives heights 0 to 128 inclusive.
+			int randPosY = rand.nextInt(129) + 0; // Max height
+			int randPosZ = chunkZ + rand.nextInt(16);
+
+			(new WorldGenMinable(this.block.blockID, 9)).generate(world, rand, randPosX, randPosY, randPosZ); // The 9 is the vein size
+		}
+
+	}
+		
+}

@@ -1,0 +1,124 @@
+package unnamed;
+
+import java.util.Random;
+
+import net.minecraftforge.common.MinecraftForge;
+
+/**
+ * Blue diamond ore block, registered in load() and placed by world generation.
+ */
+public class mcreator_diamanteAzulOre extends BaseMod {
+
+	public String getVersion() {
+		return "1.0";
+	}
+
+	public static BlockDiamanteAzulOre block;
+	static {
+		// Block id 194 must not collide with another block id.
+		block = (BlockDiamanteAzulOre) (new BlockDiamanteAzulOre(194)).c(5F).b(8F).a(0F).c("Minerio de Diamante Azul").d("Minerio de Diamante Azul").k(0).a(aqz.k).a(mcreator_expandVanilla.tab);
+		block.a(0F, 0F, 0F, 1F, 1F, 1F);
+		// Needs a pickaxe of level 2 or higher. The blue diamond pickaxe is level 3.
+		MinecraftForge.setBlockHarvestLevel(block, "pickaxe", 2);
+	}
+
+	public void load() {
+		ModLoader.registerBlock(block);
+		ModLoader.addName(block, "Minerio de Diamante Azul");
+	}
+
+	// Four veins of up to 4 ore blocks per chunk, below height 17
+	public void generateSurface(abw world, Random random, int i, int j) {
+		for (int k = 0; k < 4; k++) {
+			// i and j are the chunk's corner block coordinates, so nextInt(16) keeps each vein
+			// inside this chunk.
+			int randomX = i + random.nextInt(16);
+			// y ranges from 0 to 16.
+			int randomY = random.nextInt(17) + 0;
+			int randomZ = j + random.nextInt(16);
+			new afq(block.cF, 4).a(world, random, randomX, randomY, randomZ);
+		}
+	}
+
+	static class BlockDiamanteAzulOre extends aqz {
+		int a1 = 0;
+		int a2 = 0;
+		int a3 = 0;
+		int a4 = 0;
+		int a5 = 0;
+		int a6 = 0;
+		ms gor = null;
+		ms dol = null;
+		ms st1 = null;
+		ms st2 = null;
+		ms st3 = null;
+		ms st4 = null;
+		boolean red = false;
+
+		protected BlockDiamanteAzulOre(int i) {
+			super(i, akc.e);
+		}
+
+		@Override
+		public boolean c() {
+			return false;
+		}
+
+		@Override
+		public int d() {
+			return 0;
+		}
+
+		public int tickRate() {
+			return 10;
+		}
+
+		@Override
+		public int a(Random r) {
+			return 1;
+		}
+
+		@Override
+		public int a(int i, Random rand, int j) {
+			// Refers to the blue diamond item, so that class is initialised if it has not been
+			// yet.
+			return mcreator_diamanteAzul.block.cv;
+		}
+
+		public int c(acf iblockaccess, int i, int j, int k, int l) {
+			return red ? 1 : 0;
+		}
+
+		/**
+		 * Side 4 returns st4 and side 5 returns st3. A change per side must keep that order in
+		 * mind.
+		 */
+		public ms a(int i, int j) {
+			if (i == 0)
+				return gor;
+			if (i == 1)
+				return dol;
+			if (i == 2)
+				return st1;
+			if (i == 3)
+				return st2;
+			if (i == 4)
+				return st4;
+			if (i == 5)
+				return st3;
+			return gor;
+		}
+
+		@Override
+		public void a(mt par1IconRegister) {
+			// All six sides load the same texture, so the per-side mapping has no visible effect
+			// for now.
+			this.gor = par1IconRegister.a("MinerioDiamanteAzul");
+			this.dol = par1IconRegister.a("MinerioDiamanteAzul");
+			this.st1 = par1IconRegister.a("MinerioDiamanteAzul");
+			this.st2 = par1IconRegister.a("MinerioDiamanteAzul");
+			this.st3 = par1IconRegister.a("MinerioDiamanteAzul");
+			this.st4 = par1IconRegister.a("MinerioDiamanteAzul");
+		}
+	}
+}

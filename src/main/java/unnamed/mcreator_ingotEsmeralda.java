@@ -1,0 +1,52 @@
+package unnamed;
+
+import net.minecraftforge.common.ChestGenHooks;
+
+public class mcreator_ingotEsmeralda extends BaseMod
+{
+
+	@Override public void load() 
+	{
+		// Reading mcreator_parteEsmeralda.block runs that class's static initializer first, so
+		// this works whichever load() runs first. Smelting gives this ingot and 1.0 experience.
+		ModLoader.addSmelting(mcreator_parteEsmeralda.block.cv, new ye(block), 1.0F);
+		ModLoader.addName(block, "Barra de Esmeralda");
+		new ChestGenHooks("villageBlacksmith")
+			.addItem(new mk(new ye(block), 1, 5, 10));
+	}
+
+	public static yc block = new ItemingotEsmeralda(515);
+
+	@Override public String getVersion() 
+	{
+		return "1.0";
+	}
+
+	static class ItemingotEsmeralda extends yc
+	{
+		public ItemingotEsmeralda(int par1)
+		{
+			super(par1);
+			e(0);
+			cw = 64;
+			b("IngotEsmeralda");
+			d("IngotEsmeralda");
+			a(mcreator_expandVanilla.tab);
+		}
+
+		@Override public int c() 
+		{
+			return 0;
+		}
+
+		@Override public int d_(ye par1ItemStack) 
+		{
+			return 0;
+		}
+
+		@Override public float a(ye stack, aqz state)
+		{
+			return 1F;
+		}
+	}
+}

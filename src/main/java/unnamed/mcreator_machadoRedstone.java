@@ -1,0 +1,34 @@
+package unnamed;
+
+import net.minecraftforge.common.EnumHelper;
+import net.minecraftforge.common.MinecraftForge;
+
+public class mcreator_machadoRedstone extends BaseMod
+{
+
+	@Override public void load() 
+	{
+		ye stack = new ye(block, 1);
+		ModLoader.addRecipe(stack, new Object[]{ "01X", "34X", "X7X", '0', new ye(mcreator_ingotRedstone.block, 1), '1',new ye(mcreator_ingotRedstone.block, 1), '3', new ye(mcreator_ingotRedstone.block, 1), '4', new ye(yc.F, 1), '7', new ye(yc.F, 1)});
+		ModLoader.addName(block, "Machado de Redstone");
+	}
+
+	/**
+	 * Harvest level 2, 650 uses, efficiency 4, damage 4, enchantability 30.
+	 */
+	public static yc block = new ya(471, EnumHelper.addToolMaterial ("MACHADOREDSTONE", 2, 650, 4F, 4F, 30)){}.b("MachadoRedstone").d("MachadoRedstone");;
+
+	/**
+	 * Kept below the field because statics run in textual order. The level 2 matches the
+	 * material's.
+	 */
+	static
+	{
+		MinecraftForge.setToolClass(block, "axe", 2);
+	}
+
+	@Override public String getVersion() 
+	{
+		return "1.0";
+	}
+}

@@ -1,0 +1,56 @@
+package unnamed;
+
+import net.minecraftforge.common.ChestGenHooks;
+
+public class mcreator_parteLapis extends BaseMod
+{
+
+	@Override public void load() 
+	{
+		// The grid is 3x3 in row order. Digits 0 to 8 name the cells, and every cell holds
+		// mcreator_aluminiumPlate except centre cell 4, whose stack takes an extra argument 4.
+		ModLoader.addRecipe(new ye(block, 1), new Object[]{ "012", "345", "678", '0', new ye(mcreator_aluminiumPlate.block, 1), '1', new ye(mcreator_aluminiumPlate.block, 1), '2', new ye(mcreator_aluminiumPlate.block, 1), '3', new ye(mcreator_aluminiumPlate.block, 1), '4', new ye(yc.aY, 1, 4), '5', new ye(mcreator_aluminiumPlate.block, 1), '6', new ye(mcreator_aluminiumPlate.block, 1), '7', new ye(mcreator_aluminiumPlate.block, 1), '8', new ye(mcreator_aluminiumPlate.block, 1)});
+		ModLoader.addName(block, "Parte de Lapis-Lazuli");
+		new ChestGenHooks("villageBlacksmith")
+			.addItem(new mk(new ye(block), 1, 5, 10));
+	}
+
+	/**
+	 * mcreator_ingotLapis's smelting recipe reads this field, so renaming or removing it breaks
+	 * that class.
+	 */
+	public static yc block = new ItemparteLapis(424);
+
+	@Override public String getVersion() 
+	{
+		return "1.0";
+	}
+
+	static class ItemparteLapis extends yc
+	{
+		public ItemparteLapis(int par1)
+		{
+			super(par1);
+			e(0);
+			cw = 64;
+			b("PartLapis");
+			d("PartLapis");
+			a(mcreator_expandVanilla.tab);
+		}
+
+		@Override public int c() 
+		{
+			return 0;
+		}
+
+		@Override public int d_(ye par1ItemStack) 
+		{
+			return 0;
+		}
+
+		@Override public float a(ye stack, aqz state)
+		{
+			return 1F;
+		}
+	}
+}

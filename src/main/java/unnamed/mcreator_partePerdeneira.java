@@ -1,0 +1,81 @@
+package unnamed;
+
+import net.minecraft.block.Block;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.src.BaseMod;
+import net.minecraft.src.ModLoader;
+import net.minecraft.util.WeightedRandomChestContent;
+import net.minecraftforge.common.ChestGenHooks;
+
+/**
+ * Crafting component: eight aluminium plates around one flint give one of this item.
+ */
+public class mcreator_partePerdeneira extends BaseMod {
+	@Override
+	public void load() {
+		// Each digit names one grid cell, read row by row, so cell 4 is the centre. Changing one
+		// mapping changes only that cell.
+		ModLoader.addRecipe(new ItemStack(block, (int) (1)), new Object[]{
+				"012",
+				"345",
+				"678",
+				'0',
+				new ItemStack(mcreator_aluminiumPlate.block, (int) (1)),
+				'1',
+				new ItemStack(mcreator_aluminiumPlate.block, (int) (1)),
+				'2',
+				new ItemStack(mcreator_aluminiumPlate.block, (int) (1)),
+				'3',
+				new ItemStack(mcreator_aluminiumPlate.block, (int) (1)),
+				'4',
+				new ItemStack(Item.flint, (int) (1)),
+				'5',
+				new ItemStack(mcreator_aluminiumPlate.block, (int) (1)),
+				'6',
+				new ItemStack(mcreator_aluminiumPlate.block, (int) (1)),
+				'7',
+				new ItemStack(mcreator_aluminiumPlate.block, (int) (1)),
+				'8',
+				new ItemStack(mcreator_aluminiumPlate.block, (int) (1)) });
+		ModLoader.addName(block, "Parte de Perdeneira");
+		new ChestGenHooks("villageBlacksmith").addItem(new WeightedRandomChestContent (new ItemStack(block),(int)3,(int)5,10));
+	}
+
+	@Override
+	public String getVersion() {
+		return "1.0";
+	}
+
+	/**
+	 * Item adds 256 to this argument, giving item ID 734. That ID must not clash with any other
+	 * item.
+	 */
+	public static Item block = new ItempartePerdeneira(478);
+	static class ItempartePerdeneira extends Item {
+		public ItempartePerdeneira(int par1) {
+			super(par1);
+			// With no durability, zero enchantability, zero use time and mining speed 1, this
+			// behaves as a plain stackable material.
+			this.setMaxDamage(0);
+			this.maxStackSize = 64;
+			this.setUnlocalizedName("PartePerdeneira");
+			this.setTextureName("PartePerdeneira");
+			setCreativeTab(mcreator_expandVanilla.tab);
+		}
+		@Override
+		public int getItemEnchantability() {
+			return 0;
+		}
+
+		@Override
+		public int getMaxItemUseDuration(ItemStack itemstack) {
+			return 0;
+		}
+
+		@Override
+		public float getStrVsBlock(ItemStack itemstack, Block par2Block) {
+			return 1F;
+		}
+	}
+}

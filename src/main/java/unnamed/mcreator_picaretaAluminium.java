@@ -1,0 +1,49 @@
+package unnamed;
+
+import net.minecraft.item.EnumToolMaterial;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemPickaxe;
+import net.minecraft.item.ItemStack;
+import net.minecraft.src.BaseMod;
+import net.minecraft.src.ModLoader;
+import net.minecraftforge.common.EnumHelper;
+import net.minecraftforge.common.MinecraftForge;
+
+public class mcreator_picaretaAluminium extends BaseMod {
+	public static Item block;
+	static {
+		// Harvest level 2, 650 uses, efficiency 4, damage bonus 3, enchantability 30.
+		EnumToolMaterial enumt = EnumHelper.addToolMaterial("PICARETAALUMINIUM", (int) 2, (int) 650, (float) 4f, (float) 3f, (int) 30);
+		// Item ID is 256 + 476 = 732.
+		block = new ItemPickaxe(476, enumt) {
+		}.setUnlocalizedName("PicaretaAluminium").setTextureName("PicaretaAluminium");
+		// Level 2 meets the pickaxe level 2 that the pure ore blocks require.
+		MinecraftForge.setToolClass(block, "pickaxe", (int) 2);
+	}
+	@Override
+	public void load() {
+		ItemStack par = new ItemStack(block, 1);
+		// Ingots across the top row and sticks down the centre. The unmapped X cells must stay
+		// empty.
+		ModLoader.addRecipe(par, new Object[]{
+				"012",
+				"X4X",
+				"X7X",
+				'0',
+				new ItemStack(mcreator_ingotAluminium.block, (int) (1)),
+				'1',
+				new ItemStack(mcreator_ingotAluminium.block, (int) (1)),
+				'2',
+				new ItemStack(mcreator_ingotAluminium.block, (int) (1)),
+				'4',
+				new ItemStack(Item.stick, (int) (1)),
+				'7',
+				new ItemStack(Item.stick, (int) (1)) });
+		ModLoader.addName(block, "Picareta de Aluminium");
+	}
+
+	@Override
+	public String getVersion() {
+		return "1.0";
+	}
+}

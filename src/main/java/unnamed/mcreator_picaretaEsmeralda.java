@@ -1,0 +1,49 @@
+package unnamed;
+
+import net.minecraft.item.EnumToolMaterial;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemPickaxe;
+import net.minecraft.item.ItemStack;
+import net.minecraft.src.BaseMod;
+import net.minecraft.src.ModLoader;
+import net.minecraftforge.common.EnumHelper;
+import net.minecraftforge.common.MinecraftForge;
+
+public class mcreator_picaretaEsmeralda extends BaseMod {
+	public static Item block;
+	static {
+		// Harvest level 3, 2000 uses, efficiency 5, damage bonus 5, enchantability 30.
+		EnumToolMaterial enumt = EnumHelper.addToolMaterial("PICARETAESMERALDA", (int) 3, (int) 2000, (float) 5f, (float) 5f, (int) 30);
+		// Item ID is 256 + 457 = 713.
+		block = new ItemPickaxe(457, enumt) {
+		}.setUnlocalizedName("PicaretaEsmeralda").setTextureName("PicaretaEsmeralda");
+		// Level 3 exceeds the pickaxe level 2 that the pure ore blocks require.
+		MinecraftForge.setToolClass(block, "pickaxe", (int) 3);
+	}
+	@Override
+	public void load() {
+		ItemStack par = new ItemStack(block, 1);
+		// Ingots across the top row and sticks down the centre. The unmapped X cells must stay
+		// empty.
+		ModLoader.addRecipe(par, new Object[]{
+				"012",
+				"X4X",
+				"X7X",
+				'0',
+				new ItemStack(mcreator_ingotEsmeralda.block, (int) (1)),
+				'1',
+				new ItemStack(mcreator_ingotEsmeralda.block, (int) (1)),
+				'2',
+				new ItemStack(mcreator_ingotEsmeralda.block, (int) (1)),
+				'4',
+				new ItemStack(Item.stick, (int) (1)),
+				'7',
+				new ItemStack(Item.stick, (int) (1)) });
+		ModLoader.addName(block, "Picareta de Esmeralda");
+	}
+
+	@Override
+	public String getVersion() {
+		return "1.0";
+	}
+}

@@ -1,0 +1,156 @@
+package unnamed;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.texture.IconRegister;
+import net.minecraft.src.BaseMod;
+import net.minecraft.src.ModLoader;
+import net.minecraft.util.Icon;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+import net.minecraft.world.gen.feature.WorldGenMinable;
+import net.minecraftforge.common.MinecraftForge;
+
+public class mcreator_pureIronOre extends BaseMod {
+	@Override
+	public void load() {
+		ModLoader.registerBlock(block);
+		ModLoader.addName(block, "Minerio de Ferro Puro");
+	}
+
+	@Override
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+		// Twenty-two vein attempts per chunk, each a seven-block vein that replaces only stone.
+		// chunkX and chunkZ act as block coordinates, so the 0 to 15 offsets keep each start
+		// inside this chunk.
+		for (int i = 0; i < 22; i++) {
+			int randPosX = chunkX + random.nextInt(16);
+			// Heights 0 to 126.
+			int randPosY = 0 + random.nextInt(127);
+			int randPosZ = chunkZ + random.nextInt(16);
+			(new WorldGenMinable(block.blockID, 7)).generate(world, random, randPosX, randPosY, randPosZ);
+		}
+	}
+
+	@Override
+	public String getVersion() {
+		return "1.0";
+	}
+
+	/**
+	 * Block ID 189 must not clash with another block. Hardness 4 sets mining time and resistance 6
+	 * sets blast resistance.
+	 */
+	public static BlockPureIronOre block = (BlockPureIronOre) (new BlockPureIronOre(189)).setHardness(4F).setResistance(6F).setLightValue(0F).setUnlocalizedName("Minerio de Ferro Puro").setTextureName("Minerio de Ferro Puro").setLightOpacity(0).setStepSound(Block.soundStoneFootstep).setCreativeTab(mcreator_expandVanilla.tab);
+	static {
+		// This runs after the field initializer above, so block is already built.
+		block.setBlockBounds(0F, 0F, 0F, 1F, 1F, 1F);
+		// Only a pickaxe of harvest level 2 or higher can mine this.
+		MinecraftForge.setBlockHarvestLevel(block, "pickaxe", (int) 2);
+	}
+	static class BlockPureIronOre extends Block {
+		int a1;
+		int a2;
+		int a3;
+		int a4;
+		int a5;
+		int a6;
+		Icon gor;
+		Icon dol;
+		Icon st1;
+		Icon st2;
+		Icon st3;
+		Icon st4;
+		boolean red;
+		protected BlockPureIronOre(int i) {
+			super(i, Material.rock);
+			a1=a2=a3=a4=a5=a6 = 0;
+			gor=dol=st1=st2=st3=st4 = null;
+			red = false;
+		}
+
+		@Override
+		public int isProvidingWeakPower(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5)
+		{
+			// red starts false, so the block emits no redstone power.
+			return red ? 1 : 0;
+		}
+
+
+		@Override
+		public Icon getIcon(int i, int par2)
+		{
+			// Side 0 is the bottom and 1 the top. All six icons load one texture, so every face
+			// looks the same. They are null until registerIcons runs.
+			if (i == 0)
+			{
+				return gor;
+			}
+			if (i == 1)
+			{
+				return dol;
+			}
+
+			if (i == 2)
+			{
+				return st1;
+			}
+
+			if (i == 3)
+			{
+				return st2;
+			}
+
+			if (i == 4)
+			{
+				return st4;
+			}
+
+			if (i == 5)
+			{
+				return st3;
+			}
+
+
+			return gor;
+
+		}
+
+		@Override
+		public void registerIcons(IconRegister par1IconRegister) {
+			gor = par1IconRegister.registerIcon("PureIronOre");
+			dol = par1IconRegister.registerIcon("PureIronOre");
+			st1 = par1IconRegister.registerIcon("PureIronOre");
+			st2 = par1IconRegister.registerIcon("PureIronOre");
+			st3 = par1IconRegister.registerIcon("PureIronOre");
+			st4 = par1IconRegister.registerIcon("PureIronOre");
+		}
+
+		@Override
+		public int getRenderType()
+		{
+			return 0;
+		}
+
+		public int tickRate(){
+			return 10;
+		}
+
+		@Override
+		public int quantityDropped(Random par1Random)
+		{
+			// Always four. Fortune does not raise this, because the default bonus count falls back
+			// to this value.
+			return 4;
+		}
+
+		@Override
+		public int idDropped(int par1, Random par2Random, int par3)
+		{
+			// Mining yields pure iron items, not the ore block.
+			return mcreator_pureIron.block.itemID;
+		}
+	}
+}

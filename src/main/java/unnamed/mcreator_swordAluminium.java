@@ -1,0 +1,49 @@
+package unnamed;
+
+import net.minecraft.item.EnumToolMaterial;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemSword;
+import net.minecraft.src.BaseMod;
+import net.minecraft.src.ModLoader;
+import net.minecraftforge.common.EnumHelper;
+import net.minecraftforge.common.MinecraftForge;
+
+public class mcreator_swordAluminium extends BaseMod {
+	public static Item block;
+	static {
+		// Harvest level 1, 650 uses, efficiency 4, damage bonus 6. ItemSword adds 4, giving 10
+		// attack damage.
+		EnumToolMaterial enumt = EnumHelper.addToolMaterial("SWORDALUMINIUM", (int) 1, (int) 650, (float) 4f, (float) 6f, (int) 30);
+		// Item ID is 256 + 477 = 733.
+		block = new ItemSword(477,  enumt) {
+		}.setUnlocalizedName("SwordAluminium").setTextureName("SwordAluminium");
+		MinecraftForge.setToolClass(block, "sword", (int) 1);
+	}
+	@Override
+	public void load() {
+		ItemStack par = new ItemStack(block, 1);
+		// Ingots at top right, middle left, centre and bottom centre, with a stick at bottom left.
+		// The unmapped X cells must stay empty.
+		ModLoader.addRecipe(par, new Object[]{
+				"XX2",
+				"34X",
+				"67X",
+				'2',
+				new ItemStack(mcreator_ingotAluminium.block, (int) (1)),
+				'3',
+				new ItemStack(mcreator_ingotAluminium.block, (int) (1)),
+				'4',
+				new ItemStack(mcreator_ingotAluminium.block, (int) (1)),
+				'6',
+				new ItemStack(Item.stick, (int) (1)),
+				'7',
+				new ItemStack(mcreator_ingotAluminium.block, (int) (1)) });
+		ModLoader.addName(block, "Espada de Aluminium");
+	}
+
+	@Override
+	public String getVersion() {
+		return "1.0";
+	}
+}

@@ -1,0 +1,49 @@
+package unnamed;
+
+import net.minecraft.item.EnumToolMaterial;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemSword;
+import net.minecraft.src.BaseMod;
+import net.minecraft.src.ModLoader;
+import net.minecraftforge.common.EnumHelper;
+import net.minecraftforge.common.MinecraftForge;
+
+public class mcreator_swordEsmeralda extends BaseMod {
+	public static Item block;
+	static {
+		// Harvest level 1, 2000 uses, efficiency 4, damage bonus 8. ItemSword adds 4, giving 12
+		// attack damage.
+		EnumToolMaterial enumt = EnumHelper.addToolMaterial("SWORDESMERALDA", (int) 1, (int) 2000, (float) 4f, (float) 8f, (int) 30);
+		// Item ID is 256 + 462 = 718.
+		block = new ItemSword(462, enumt) {
+		}.setUnlocalizedName("SwordEsmeralda").setTextureName("SwordEsmeralda");
+		MinecraftForge.setToolClass(block, "sword", (int) 1);
+	}
+	@Override
+	public void load() {
+		ItemStack par = new ItemStack(block, 1);
+		// Ingots at top right, middle left, centre and bottom centre, with a stick at bottom left.
+		// The unmapped X cells must stay empty.
+		ModLoader.addRecipe(par, new Object[]{
+				"XX2",
+				"34X",
+				"67X",
+				'2',
+				new ItemStack(mcreator_ingotEsmeralda.block, (int) (1)),
+				'3',
+				new ItemStack(mcreator_ingotEsmeralda.block, (int) (1)),
+				'4',
+				new ItemStack(mcreator_ingotEsmeralda.block, (int) (1)),
+				'6',
+				new ItemStack(Item.stick, (int) (1)),
+				'7',
+				new ItemStack(mcreator_ingotEsmeralda.block, (int) (1)) });
+		ModLoader.addName(block, "Espada de Esmeralda");
+	}
+
+	@Override
+	public String getVersion() {
+		return "1.0";
+	}
+}

@@ -1,0 +1,47 @@
+package unnamed;
+
+import net.minecraft.src.BaseMod;
+import net.minecraft.src.EnumToolMaterial;
+import net.minecraft.src.Item;
+import net.minecraft.src.ItemSword;
+import net.minecraft.src.ItemStack;
+import net.minecraft.src.ModLoader;
+import net.minecraftforge.common.EnumHelper;
+import net.minecraftforge.common.MinecraftForge;
+
+public class mcreator_swordLapis extends BaseMod {
+
+	public mcreator_swordLapis() {
+	}
+
+	public String getVersion() {
+		return "1.0";
+	}
+
+	public void load() {
+		ItemStack itemstack = new ItemStack(block, 1);
+		// X has no key, so those cells stay empty; the digits place four ingots and one stick.
+		ModLoader.addRecipe(itemstack, new Object[] { "XX2", "34X", "67X",
+				Character.valueOf('2'), new ItemStack(
+						mcreator_ingotLapis.block, 1),
+				Character.valueOf('3'),
+				new ItemStack(mcreator_ingotLapis.block, 1),
+				Character.valueOf('4'),
+				new ItemStack(mcreator_ingotLapis.block, 1),
+				Character.valueOf('6'), new ItemStack(Item.stick, 1),
+				Character.valueOf('7'),  new ItemStack(
+						mcreator_ingotLapis.block, 1)
+					});
+		ModLoader.addName(block, "Espada de Lapis-Lazuli");
+	}
+
+	public static Item block;
+	
+	static {
+		// Arguments run name, harvest level, uses, efficiency, damage, enchantability; a sword
+		// deals 4 plus material damage, here 9, over 650 uses.
+		EnumToolMaterial enumt = EnumHelper.addToolMaterial("SWORDLAPIS", 1, 650, 4F, 5F, 2);
+		block = (new ItemSword(460, enumt){}).setUnlocalizedName("SwordLapis").setTextureName("SwordLapis");
+		MinecraftForge.setToolClass(block, "sword", 1);
+	}
+}

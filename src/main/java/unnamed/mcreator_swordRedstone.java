@@ -1,0 +1,50 @@
+package unnamed;
+
+import net.minecraft.src.BaseMod;
+import net.minecraft.src.EnumToolMaterial;
+import net.minecraft.src.Item;
+import net.minecraft.src.ItemSword;
+import net.minecraft.src.ItemStack;
+import net.minecraft.src.ModLoader;
+import net.minecraftforge.common.EnumHelper;
+import net.minecraftforge.common.MinecraftForge;
+
+public class mcreator_swordRedstone extends BaseMod {
+
+	public mcreator_swordRedstone() {
+	}
+
+	public String getVersion() {
+		return "1.0";
+	}
+
+	public void load() {
+		ItemStack itemstack = new ItemStack(block, 1);
+		// Reading mcreator_ingotRedstone.block runs that class's static initializer first if it
+		// has not yet run.
+		ModLoader.addRecipe(itemstack, new Object[] { "XX2", "34X", "67X",
+				Character.valueOf('2'), new ItemStack(
+						mcreator_ingotRedstone.block, 1),
+				Character.valueOf('3'),
+				new ItemStack(mcreator_ingotRedstone.block, 1),
+				Character.valueOf('4'),
+				new ItemStack(mcreator_ingotRedstone.block, 1),
+				Character.valueOf('6'), new ItemStack(Item.stick, 1),
+				Character.valueOf('7'), new ItemStack(
+						mcreator_ingotRedstone.block, 1)
+			});
+		ModLoader.addName(block, "Espada de Redstone");
+	}
+
+	public static Item block;
+	
+	static {
+		// Matches the lapis sword's stats, 9 damage over 650 uses, but with enchantability 30
+		// instead of 2.
+		EnumToolMaterial enumt = EnumHelper.addToolMaterial("SWORDREDSTONE", 1, 650, 4F, 5F, 30);
+		// The static block runs when the class loads, so block is assigned before load() builds
+		// the recipe.
+		block = (new ItemSword(461, enumt){}).setUnlocalizedName("SwordRedstone").setTextureName("SwordRedstone");
+		MinecraftForge.setToolClass(block, "sword", 1);
+	}
+}
