@@ -32,7 +32,7 @@ public class mcreator_aluminiumOre extends BaseMod
 	 * This field initializer runs before the static block below, so block is already set when its
 	 * bounds and harvest level are applied.
 	 */
-	public static BlockAluminiumOre block = (BlockAluminiumOre) ((BlockAluminiumOre)new BlockAluminiumOre(190).setHardness(2F).setResistance(5F).setLightLevel(0F)).setUnlocalizedName("Minerio de Aluminium").setTextureName("Minerio de Aluminium").setLightOpacity(0).setStepSound(Block.soundStoneFootstep).setCreativeTab(mcreator_expandVanilla.tab);
+	public static BlockAluminiumOre block = (BlockAluminiumOre) ((BlockAluminiumOre)new BlockAluminiumOre(190).setHardness(2F).setResistance(5F).setLightValue(0F)).setUnlocalizedName("Minerio de Aluminium").setTextureName("Minerio de Aluminium").setLightOpacity(0).setStepSound(Block.soundStoneFootstep).setCreativeTab(mcreator_expandVanilla.tab);
 	
 	static class BlockAluminiumOre extends Block
     {
