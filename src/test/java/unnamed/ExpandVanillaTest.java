@@ -15,6 +15,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
 import net.minecraft.src.ModLoader;
+import net.minecraft.util.Icon;
 import net.minecraft.util.WeightedRandomChestContent;
 import net.minecraftforge.common.ChestGenHooks;
 
@@ -237,5 +238,29 @@ public class ExpandVanillaTest {
 		assertTrue(loot.toString(), loot.contains("Diamante Azul 1-5 weight 4"));
 		assertTrue(loot.toString(), loot.contains("Parte de Perdeneira 3-5 weight 10"));
 		assertEquals(17, loot.size());
+	}
+
+	// Textures
+
+	@Test
+	public void oresRegisterIconsThatHaveTextureFiles() {
+		final List<String> missing = new ArrayList<String>();
+		mt atlas = new mt() {
+			public ms a(String name) {
+				if (getClass().getResource("/assets/minecraft/textures/blocks/" + name + ".png") == null) {
+					missing.add(name);
+				}
+				return null;
+			}
+
+			public Icon registerIcon(String name) {
+				return a(name);
+			}
+		};
+		Block[] ores = { mcreator_aluminiumOre.block, mcreator_pureIronOre.block, mcreator_pureGoldOre.block, mcreator_diamanteAzulOre.block };
+		for (Block ore : ores) {
+			ore.registerIcons(atlas);
+		}
+		assertEquals(new ArrayList<String>(), missing);
 	}
 }

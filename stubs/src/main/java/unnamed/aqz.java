@@ -6,6 +6,7 @@ import java.util.Random;
 import net.minecraft.block.Block;
 import net.minecraft.block.StepSound;
 import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.texture.IconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 
 public class aqz extends Block {
@@ -71,8 +72,14 @@ public class aqz extends Block {
 		return getRenderType();
 	}
 
+	/** The game's texture atlas is an mt; it reaches a block's icons through this short name. */
 	public void a(mt register) {
-		registerIcons(register);
+		super.registerIcons(register);
+	}
+
+	@Override
+	public void registerIcons(IconRegister register) {
+		a((mt) register);
 	}
 
 	/** The game calls quantityDropped and idDropped; they reach these short names, which fall back on Block's. */
