@@ -41,7 +41,7 @@ public class Block {
 	private StepSound stepSound;
 	private CreativeTabs tab;
 	/** minX, minY, minZ, maxX, maxY, maxZ. */
-	private final float[] bounds = { 0F, 0F, 0F, 1F, 1F, 1F };
+	private float[] bounds = { 0F, 0F, 0F, 1F, 1F, 1F };
 	protected Icon icon;
 
 	public Block(int id, Material material) {
@@ -111,8 +111,7 @@ public class Block {
 	}
 
 	public void setBlockBounds(float minX, float minY, float minZ, float maxX, float maxY, float maxZ) {
-		float[] given = { minX, minY, minZ, maxX, maxY, maxZ };
-		System.arraycopy(given, 0, bounds, 0, 6);
+		bounds = new float[] { minX, minY, minZ, maxX, maxY, maxZ };
 	}
 
 	public int isProvidingWeakPower(IBlockAccess world, int x, int y, int z, int side) {
