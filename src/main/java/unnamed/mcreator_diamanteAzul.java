@@ -19,7 +19,7 @@ public class mcreator_diamanteAzul extends BaseMod {
 		ModLoader.addSmelting(mcreator_diamanteAzulOre.block.cF, new ye(block), 1F);
 		ModLoader.addName(block, "Diamante Azul");
 		// Adds the diamond to village blacksmith chest loot.
-		new ChestGenHooks(ChestGenHooks.VILLAGE_BLACKSMITH).addItem(new mk(new ye(block), 1, 5, 4));
+		ChestGenHooks.getInfo(ChestGenHooks.VILLAGE_BLACKSMITH).addItem(new mk(new ye(block), 1, 5, 4));
 	}
 
 	/**

@@ -20,7 +20,7 @@ public class mcreator_ingotAluminium extends BaseMod {
     	ModLoader.addSmelting(mcreator_aluminium.block.cv, new ye(block), 1F);
 		ModLoader.addName(block, "Barra de Aluminium");
 		// Adds the ingot to village blacksmith chest loot.
-		new ChestGenHooks(ChestGenHooks.VILLAGE_BLACKSMITH).addItem(new mk(new ye(block), 4, 5, 10));
+		ChestGenHooks.getInfo(ChestGenHooks.VILLAGE_BLACKSMITH).addItem(new mk(new ye(block), 4, 5, 10));
 	}
 	
 	/**

@@ -39,7 +39,7 @@ public class mcreator_parteReforcedGlass extends BaseMod {
 				'8',
 				new ItemStack(mcreator_aluminiumPlate.block, (int) (1)) });
 		ModLoader.addName(block, "Parte de Vidro Reforcado");
-		new ChestGenHooks("villageBlacksmith").addItem(new WeightedRandomChestContent (new ItemStack(block),(int)1,(int)5,10));
+		ChestGenHooks.getInfo("villageBlacksmith").addItem(new WeightedRandomChestContent (new ItemStack(block),(int)1,(int)5,10));
 	}
 
 	@Override

@@ -15,7 +15,7 @@ public class mcreator_pureIron extends BaseMod {
 		// smelts into iron in mcreator_pureIronpIronIngot.
 		ModLoader.addSmelting(mcreator_pureIronOre.block.blockID, new ItemStack(block), (float) 1f);
 		ModLoader.addName(block, "Ferro Puro");
-		new ChestGenHooks("villageBlacksmith").addItem(new WeightedRandomChestContent (new ItemStack(block),(int)5,(int)5,10));
+		ChestGenHooks.getInfo("villageBlacksmith").addItem(new WeightedRandomChestContent (new ItemStack(block),(int)5,(int)5,10));
 	}
 
 	@Override

@@ -12,23 +12,28 @@ public class ChestGenHooks {
 
 	public static final String VILLAGE_BLACKSMITH = "villageBlacksmith";
 
-	private static final Map<String, List<WeightedRandomChestContent>> contents = new HashMap<String, List<WeightedRandomChestContent>>();
+	/** The one object a kind of chest draws from; a new ChestGenHooks is not among them. */
+	private static final Map<String, ChestGenHooks> chestInfo = new HashMap<String, ChestGenHooks>();
 
-	private final String category;
+	private final List<WeightedRandomChestContent> contents = new ArrayList<WeightedRandomChestContent>();
 
 	public ChestGenHooks(String category) {
-		this.category = category;
+	}
+
+	/** The registered object of a kind of chest, made and registered the first time it is asked for. */
+	public static ChestGenHooks getInfo(String category) {
+		if (!chestInfo.containsKey(category)) {
+			chestInfo.put(category, new ChestGenHooks(category));
+		}
+		return chestInfo.get(category);
 	}
 
 	public void addItem(WeightedRandomChestContent item) {
-		getItems(category).add(item);
+		contents.add(item);
 	}
 
-	/** The loot of a kind of chest, in the order it was added. */
+	/** The loot that a kind of chest draws from, in the order it was added. */
 	public static List<WeightedRandomChestContent> getItems(String category) {
-		if (!contents.containsKey(category)) {
-			contents.put(category, new ArrayList<WeightedRandomChestContent>());
-		}
-		return contents.get(category);
+		return getInfo(category).contents;
 	}
 }
