@@ -15,7 +15,7 @@ public class mcreator_aluminium extends BaseMod
 			// Smelting one aluminium ore block yields one of this item and 1.0 experience.
 			ModLoader.addSmelting(mcreator_aluminiumOre.block.blockID, new ItemStack(block), 1.0F);
 			
-			ModLoader.addName((Object)block, "Aluminium");
+			ModLoader.addName(block, "Aluminium");
 		
 		    // Village blacksmith chests can hold exactly 5 of this item per entry (minimum and
 		    // maximum both 5), with weight 10.

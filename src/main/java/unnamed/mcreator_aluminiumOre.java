@@ -17,9 +17,9 @@ public class mcreator_aluminiumOre extends BaseMod
 		
 	public void load(){
 			
-			ModLoader.registerBlock((Block)block);
+			ModLoader.registerBlock(block);
 			
-			ModLoader.addName((Object)block, "Minerio de Aluminium");
+			ModLoader.addName(block, "Minerio de Aluminium");
 		    
 	}
 
@@ -32,7 +32,7 @@ public class mcreator_aluminiumOre extends BaseMod
 	 * This field initializer runs before the static block below, so block is already set when its
 	 * bounds and harvest level are applied.
 	 */
-	public static BlockAluminiumOre block = (BlockAluminiumOre) ((BlockAluminiumOre)new BlockAluminiumOre(190).setHardness(2F).setResistance(5F).setLightValue(0F)).setUnlocalizedName("Minerio de Aluminium").setTextureName("Minerio de Aluminium").setLightOpacity(0).setStepSound(Block.soundStoneFootstep).setCreativeTab(mcreator_expandVanilla.tab);
+	public static BlockAluminiumOre block = (BlockAluminiumOre) (new BlockAluminiumOre(190)).setHardness(2F).setResistance(5F).setLightValue(0F).setUnlocalizedName("Minerio de Aluminium").setTextureName("Minerio de Aluminium").setLightOpacity(0).setStepSound(Block.soundStoneFootstep).setCreativeTab(mcreator_expandVanilla.tab);
 	
 	static class BlockAluminiumOre extends Block
     {
@@ -129,7 +129,7 @@ public class mcreator_aluminiumOre extends BaseMod
 	
 	static
 {
-	((Block)block).setBlockBounds(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
+	block.setBlockBounds(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
 	
 	 // Level 2 requires an iron pickaxe or better.
 	 MinecraftForge.setBlockHarvestLevel(block, "pickaxe", 2);

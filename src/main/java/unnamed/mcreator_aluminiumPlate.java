@@ -15,7 +15,7 @@ public class mcreator_aluminiumPlate extends BaseMod
 			// Smelting one aluminium ingot yields one plate and 1.0 experience.
 			ModLoader.addSmelting(mcreator_ingotAluminium.block.itemID, new ItemStack(block), 1.0F);
 			
-			ModLoader.addName((Object)block, "Aluminium Plate");
+			ModLoader.addName(block, "Aluminium Plate");
 		
 			// Blacksmith chests can hold 2 to 5 plates per entry, with weight 10.
 			ChestGenHooks.getInfo("villageBlacksmith").addItem(new WeightedRandomChestContent(new ItemStack(this.block),2,5,10));

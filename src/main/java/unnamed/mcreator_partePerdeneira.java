@@ -16,30 +16,30 @@ public class mcreator_partePerdeneira extends BaseMod {
 	public void load() {
 		// Each digit names one grid cell, read row by row, so cell 4 is the centre. Changing one
 		// mapping changes only that cell.
-		ModLoader.addRecipe(new ItemStack(block, (int) (1)), new Object[]{
+		ModLoader.addRecipe(new ItemStack(block, 1), new Object[]{
 				"012",
 				"345",
 				"678",
 				'0',
-				new ItemStack(mcreator_aluminiumPlate.block, (int) (1)),
+				new ItemStack(mcreator_aluminiumPlate.block, 1),
 				'1',
-				new ItemStack(mcreator_aluminiumPlate.block, (int) (1)),
+				new ItemStack(mcreator_aluminiumPlate.block, 1),
 				'2',
-				new ItemStack(mcreator_aluminiumPlate.block, (int) (1)),
+				new ItemStack(mcreator_aluminiumPlate.block, 1),
 				'3',
-				new ItemStack(mcreator_aluminiumPlate.block, (int) (1)),
+				new ItemStack(mcreator_aluminiumPlate.block, 1),
 				'4',
-				new ItemStack(Item.flint, (int) (1)),
+				new ItemStack(Item.flint, 1),
 				'5',
-				new ItemStack(mcreator_aluminiumPlate.block, (int) (1)),
+				new ItemStack(mcreator_aluminiumPlate.block, 1),
 				'6',
-				new ItemStack(mcreator_aluminiumPlate.block, (int) (1)),
+				new ItemStack(mcreator_aluminiumPlate.block, 1),
 				'7',
-				new ItemStack(mcreator_aluminiumPlate.block, (int) (1)),
+				new ItemStack(mcreator_aluminiumPlate.block, 1),
 				'8',
-				new ItemStack(mcreator_aluminiumPlate.block, (int) (1)) });
+				new ItemStack(mcreator_aluminiumPlate.block, 1) });
 		ModLoader.addName(block, "Parte de Perdeneira");
-		ChestGenHooks.getInfo("villageBlacksmith").addItem(new WeightedRandomChestContent (new ItemStack(block),(int)3,(int)5,10));
+		ChestGenHooks.getInfo("villageBlacksmith").addItem(new WeightedRandomChestContent (new ItemStack(block),3,5,10));
 	}
 
 	@Override

@@ -10,20 +10,20 @@ public class mcreator_perolaFim extends BaseMod {
 	public void load() {
 		// Blaze powder on the four edges around a diamond yields two ender pearls. X has no
 		// mapping, so the corners must stay empty.
-		ModLoader.addRecipe(new ItemStack(Item.enderPearl, (int) (2)), new Object[]{
+		ModLoader.addRecipe(new ItemStack(Item.enderPearl, 2), new Object[]{
 				"X1X",
 				"345",
 				"X7X",
 				'1',
-				new ItemStack(Item.blazePowder, (int) (1)),
+				new ItemStack(Item.blazePowder, 1),
 				'3',
-				new ItemStack(Item.blazePowder, (int) (1)),
+				new ItemStack(Item.blazePowder, 1),
 				'4',
-				new ItemStack(Item.diamond, (int) (1)),
+				new ItemStack(Item.diamond, 1),
 				'5',
-				new ItemStack(Item.blazePowder, (int) (1)),
+				new ItemStack(Item.blazePowder, 1),
 				'7',
-				new ItemStack(Item.blazePowder, (int) (1)) });
+				new ItemStack(Item.blazePowder, 1) });
 	}
 
 	@Override

@@ -13,12 +13,12 @@ public class mcreator_picaretaAluminium extends BaseMod {
 	public static Item block;
 	static {
 		// Harvest level 2, 650 uses, efficiency 4, damage bonus 3, enchantability 30.
-		EnumToolMaterial enumt = EnumHelper.addToolMaterial("PICARETAALUMINIUM", (int) 2, (int) 650, (float) 4f, (float) 3f, (int) 30);
+		EnumToolMaterial enumt = EnumHelper.addToolMaterial("PICARETAALUMINIUM", 2, 650, 4f, 3f, 30);
 		// Item ID is 256 + 476 = 732.
 		block = new ItemPickaxe(476, enumt) {
 		}.setUnlocalizedName("PicaretaAluminium").setTextureName("PicaretaAluminium");
 		// Level 2 meets the pickaxe level 2 that the pure ore blocks require.
-		MinecraftForge.setToolClass(block, "pickaxe", (int) 2);
+		MinecraftForge.setToolClass(block, "pickaxe", 2);
 	}
 	@Override
 	public void load() {
@@ -30,15 +30,15 @@ public class mcreator_picaretaAluminium extends BaseMod {
 				"X4X",
 				"X7X",
 				'0',
-				new ItemStack(mcreator_ingotAluminium.block, (int) (1)),
+				new ItemStack(mcreator_ingotAluminium.block, 1),
 				'1',
-				new ItemStack(mcreator_ingotAluminium.block, (int) (1)),
+				new ItemStack(mcreator_ingotAluminium.block, 1),
 				'2',
-				new ItemStack(mcreator_ingotAluminium.block, (int) (1)),
+				new ItemStack(mcreator_ingotAluminium.block, 1),
 				'4',
-				new ItemStack(Item.stick, (int) (1)),
+				new ItemStack(Item.stick, 1),
 				'7',
-				new ItemStack(Item.stick, (int) (1)) });
+				new ItemStack(Item.stick, 1) });
 		ModLoader.addName(block, "Picareta de Aluminium");
 	}
 

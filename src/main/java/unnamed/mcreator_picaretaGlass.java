@@ -13,12 +13,12 @@ public class mcreator_picaretaGlass extends BaseMod {
 	public static Item block;
 	static {
 		// Harvest level 2, 350 uses, efficiency 3, damage bonus 2, enchantability 30.
-		EnumToolMaterial enumt = EnumHelper.addToolMaterial("PICARETAGLASS", (int) 2, (int) 350, (float) 3f, (float) 2f, (int) 30);
+		EnumToolMaterial enumt = EnumHelper.addToolMaterial("PICARETAGLASS", 2, 350, 3f, 2f, 30);
 		// Item ID is 256 + 458 = 714.
 		block = new ItemPickaxe(458, enumt) {
 		}.setUnlocalizedName("PicaretaGlass").setTextureName("PicaretaGlass");
 		// Level 2 meets the pickaxe level 2 that the pure ore blocks require.
-		MinecraftForge.setToolClass(block, "pickaxe", (int) 2);
+		MinecraftForge.setToolClass(block, "pickaxe", 2);
 	}
 	@Override
 	public void load() {
@@ -30,15 +30,15 @@ public class mcreator_picaretaGlass extends BaseMod {
 				"X4X",
 				"X7X",
 				'0',
-				new ItemStack(mcreator_ingotReforcedGlass.block, (int) (1)),
+				new ItemStack(mcreator_ingotReforcedGlass.block, 1),
 				'1',
-				new ItemStack(mcreator_ingotReforcedGlass.block, (int) (1)),
+				new ItemStack(mcreator_ingotReforcedGlass.block, 1),
 				'2',
-				new ItemStack(mcreator_ingotReforcedGlass.block, (int) (1)),
+				new ItemStack(mcreator_ingotReforcedGlass.block, 1),
 				'4',
-				new ItemStack(Item.stick, (int) (1)),
+				new ItemStack(Item.stick, 1),
 				'7',
-				new ItemStack(Item.stick, (int) (1)) });
+				new ItemStack(Item.stick, 1) });
 		ModLoader.addName(block, "Picareta de Vidro");
 	}
 

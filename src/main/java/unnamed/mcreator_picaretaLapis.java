@@ -13,12 +13,12 @@ public class mcreator_picaretaLapis extends BaseMod {
 	public static Item block;
 	static {
 		// Harvest level 2, 650 uses, efficiency 3, damage bonus 3, enchantability 30.
-		EnumToolMaterial enumt = EnumHelper.addToolMaterial("PICARETALAPIS", (int) 2, (int) 650, (float) 3f, (float) 3f, (int) 30);
+		EnumToolMaterial enumt = EnumHelper.addToolMaterial("PICARETALAPIS", 2, 650, 3f, 3f, 30);
 	// Item ID is 256 + 455 = 711.
 	block = new ItemPickaxe(455, enumt) {
 	}.setUnlocalizedName("PicaretaLapis").setTextureName("PicaretaLapis");
 	// Level 2 meets the pickaxe level 2 the pure ore blocks require.
-	MinecraftForge.setToolClass(block, "pickaxe", (int) 2);
+	MinecraftForge.setToolClass(block, "pickaxe", 2);
 	}
 	@Override
 	public void load() {
@@ -30,15 +30,15 @@ public class mcreator_picaretaLapis extends BaseMod {
 				"X4X",
 				"X7X",
 				'0',
-				new ItemStack(mcreator_ingotLapis.block, (int) (1)),
+				new ItemStack(mcreator_ingotLapis.block, 1),
 				'1',
-				new ItemStack(mcreator_ingotLapis.block, (int) (1)),
+				new ItemStack(mcreator_ingotLapis.block, 1),
 				'2',
-				new ItemStack(mcreator_ingotLapis.block, (int) (1)),
+				new ItemStack(mcreator_ingotLapis.block, 1),
 				'4',
-				new ItemStack(Item.stick, (int) (1)),
+				new ItemStack(Item.stick, 1),
 				'7',
-				new ItemStack(Item.stick, (int) (1)) });
+				new ItemStack(Item.stick, 1) });
 		ModLoader.addName(block, "Picareta de Lapis-Lazuli");
 	}
 

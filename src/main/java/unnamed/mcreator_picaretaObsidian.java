@@ -13,12 +13,12 @@ public class mcreator_picaretaObsidian extends BaseMod {
 	public static Item block;
 	static {
 		// Harvest level 3, 2000 uses, efficiency 5, damage bonus 5, enchantability 30.
-		EnumToolMaterial enumt = EnumHelper.addToolMaterial("PICARETAOBSIDIAN", (int) 3, (int) 2000, (float) 5f, (float) 5f, (int) 30);
+		EnumToolMaterial enumt = EnumHelper.addToolMaterial("PICARETAOBSIDIAN", 3, 2000, 5f, 5f, 30);
 		// Item ID is 256 + 454 = 710.
 		block = new ItemPickaxe(454, enumt) {
 		}.setUnlocalizedName("PicaretaObsidian").setTextureName("PicaretaObsidian");
 		// Level 3 exceeds the pickaxe level 2 that the pure ore blocks require.
-		MinecraftForge.setToolClass(block, "pickaxe", (int) 3);
+		MinecraftForge.setToolClass(block, "pickaxe", 3);
 	}
 	@Override
 	public void load() {
@@ -30,15 +30,15 @@ public class mcreator_picaretaObsidian extends BaseMod {
 				"X4X",
 				"X7X",
 				'0',
-				new ItemStack(mcreator_ingotObsidian.block, (int) (1)),
+				new ItemStack(mcreator_ingotObsidian.block, 1),
 				'1',
-				new ItemStack(mcreator_ingotObsidian.block, (int) (1)),
+				new ItemStack(mcreator_ingotObsidian.block, 1),
 				'2',
-				new ItemStack(mcreator_ingotObsidian.block, (int) (1)),
+				new ItemStack(mcreator_ingotObsidian.block, 1),
 				'4',
-				new ItemStack(Item.stick, (int) (1)),
+				new ItemStack(Item.stick, 1),
 				'7',
-				new ItemStack(Item.stick, (int) (1)) });
+				new ItemStack(Item.stick, 1) });
 		ModLoader.addName(block, "Picareta de Obsidian");
 	}
 

@@ -16,7 +16,7 @@ public class mcreator_pureGold extends BaseMod {
 	@Override
 	public void load() {
 		ModLoader.addName(block, "Ouro Puro");
-		ChestGenHooks.getInfo("villageBlacksmith").addItem(new WeightedRandomChestContent (new ItemStack(block),(int)1,(int)5,10));
+		ChestGenHooks.getInfo("villageBlacksmith").addItem(new WeightedRandomChestContent (new ItemStack(block),1,5,10));
 	}
 
 	@Override

@@ -48,7 +48,7 @@ public class mcreator_pureGoldOre extends BaseMod {
 		// This runs after the field initializer above, so block is already built.
 		block.setBlockBounds(0F, 0F, 0F, 1F, 1F, 1F);
 		// Only a pickaxe of harvest level 2 or higher can mine this.
-		MinecraftForge.setBlockHarvestLevel(block, "pickaxe", (int) 2);
+		MinecraftForge.setBlockHarvestLevel(block, "pickaxe", 2);
 	}
 	static class BlockPureGoldOre extends Block {
 		int a1;

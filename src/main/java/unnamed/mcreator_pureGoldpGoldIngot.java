@@ -9,7 +9,7 @@ public class mcreator_pureGoldpGoldIngot extends BaseMod {
 	@Override
 	public void load() {
 		// One pure gold smelts into one gold ingot and gives 1 experience.
-		ModLoader.addSmelting(mcreator_pureGold.block.itemID, new ItemStack(Item.ingotGold), (float) 1f);
+		ModLoader.addSmelting(mcreator_pureGold.block.itemID, new ItemStack(Item.ingotGold), 1f);
 	}
 
 	@Override

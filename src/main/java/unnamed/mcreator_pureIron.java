@@ -13,9 +13,9 @@ public class mcreator_pureIron extends BaseMod {
 	public void load() {
 		// The ore block smelts into one pure iron, while mining the ore drops four. Pure iron then
 		// smelts into iron in mcreator_pureIronpIronIngot.
-		ModLoader.addSmelting(mcreator_pureIronOre.block.blockID, new ItemStack(block), (float) 1f);
+		ModLoader.addSmelting(mcreator_pureIronOre.block.blockID, new ItemStack(block), 1f);
 		ModLoader.addName(block, "Ferro Puro");
-		ChestGenHooks.getInfo("villageBlacksmith").addItem(new WeightedRandomChestContent (new ItemStack(block),(int)5,(int)5,10));
+		ChestGenHooks.getInfo("villageBlacksmith").addItem(new WeightedRandomChestContent (new ItemStack(block),5,5,10));
 	}
 
 	@Override

@@ -9,7 +9,7 @@ public class mcreator_pureIronpIronIngot extends BaseMod {
 	@Override
 	public void load() {
 		// One pure iron smelts into one iron ingot and gives 1 experience.
-		ModLoader.addSmelting(mcreator_pureIron.block.itemID, new ItemStack(Item.ingotIron), (float) 1f);
+		ModLoader.addSmelting(mcreator_pureIron.block.itemID, new ItemStack(Item.ingotIron), 1f);
 	}
 
 	@Override

@@ -14,11 +14,11 @@ public class mcreator_swordAluminium extends BaseMod {
 	static {
 		// Harvest level 1, 650 uses, efficiency 4, damage bonus 6. ItemSword adds 4, giving 10
 		// attack damage.
-		EnumToolMaterial enumt = EnumHelper.addToolMaterial("SWORDALUMINIUM", (int) 1, (int) 650, (float) 4f, (float) 6f, (int) 30);
+		EnumToolMaterial enumt = EnumHelper.addToolMaterial("SWORDALUMINIUM", 1, 650, 4f, 6f, 30);
 		// Item ID is 256 + 477 = 733.
 		block = new ItemSword(477,  enumt) {
 		}.setUnlocalizedName("SwordAluminium").setTextureName("SwordAluminium");
-		MinecraftForge.setToolClass(block, "sword", (int) 1);
+		MinecraftForge.setToolClass(block, "sword", 1);
 	}
 	@Override
 	public void load() {
@@ -30,15 +30,15 @@ public class mcreator_swordAluminium extends BaseMod {
 				"34X",
 				"67X",
 				'2',
-				new ItemStack(mcreator_ingotAluminium.block, (int) (1)),
+				new ItemStack(mcreator_ingotAluminium.block, 1),
 				'3',
-				new ItemStack(mcreator_ingotAluminium.block, (int) (1)),
+				new ItemStack(mcreator_ingotAluminium.block, 1),
 				'4',
-				new ItemStack(mcreator_ingotAluminium.block, (int) (1)),
+				new ItemStack(mcreator_ingotAluminium.block, 1),
 				'6',
-				new ItemStack(Item.stick, (int) (1)),
+				new ItemStack(Item.stick, 1),
 				'7',
-				new ItemStack(mcreator_ingotAluminium.block, (int) (1)) });
+				new ItemStack(mcreator_ingotAluminium.block, 1) });
 		ModLoader.addName(block, "Espada de Aluminium");
 	}
 

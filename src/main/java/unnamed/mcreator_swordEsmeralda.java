@@ -14,11 +14,11 @@ public class mcreator_swordEsmeralda extends BaseMod {
 	static {
 		// Harvest level 1, 2000 uses, efficiency 4, damage bonus 8. ItemSword adds 4, giving 12
 		// attack damage.
-		EnumToolMaterial enumt = EnumHelper.addToolMaterial("SWORDESMERALDA", (int) 1, (int) 2000, (float) 4f, (float) 8f, (int) 30);
+		EnumToolMaterial enumt = EnumHelper.addToolMaterial("SWORDESMERALDA", 1, 2000, 4f, 8f, 30);
 		// Item ID is 256 + 462 = 718.
 		block = new ItemSword(462, enumt) {
 		}.setUnlocalizedName("SwordEsmeralda").setTextureName("SwordEsmeralda");
-		MinecraftForge.setToolClass(block, "sword", (int) 1);
+		MinecraftForge.setToolClass(block, "sword", 1);
 	}
 	@Override
 	public void load() {
@@ -30,15 +30,15 @@ public class mcreator_swordEsmeralda extends BaseMod {
 				"34X",
 				"67X",
 				'2',
-				new ItemStack(mcreator_ingotEsmeralda.block, (int) (1)),
+				new ItemStack(mcreator_ingotEsmeralda.block, 1),
 				'3',
-				new ItemStack(mcreator_ingotEsmeralda.block, (int) (1)),
+				new ItemStack(mcreator_ingotEsmeralda.block, 1),
 				'4',
-				new ItemStack(mcreator_ingotEsmeralda.block, (int) (1)),
+				new ItemStack(mcreator_ingotEsmeralda.block, 1),
 				'6',
-				new ItemStack(Item.stick, (int) (1)),
+				new ItemStack(Item.stick, 1),
 				'7',
-				new ItemStack(mcreator_ingotEsmeralda.block, (int) (1)) });
+				new ItemStack(mcreator_ingotEsmeralda.block, 1) });
 		ModLoader.addName(block, "Espada de Esmeralda");
 	}
 

@@ -14,11 +14,11 @@ public class mcreator_swordGlass extends BaseMod {
 	static {
 		// Harvest level 1, 250 uses, efficiency 4, damage bonus 5. ItemSword adds 4, giving 9
 		// attack damage.
-		EnumToolMaterial enumt = EnumHelper.addToolMaterial("SWORDGLASS", (int) 1, (int) 250, (float) 4f, (float) 5f, (int) 30);
+		EnumToolMaterial enumt = EnumHelper.addToolMaterial("SWORDGLASS", 1, 250, 4f, 5f, 30);
 		// Item ID is 256 + 463 = 719.
 		block = new ItemSword(463, enumt) {
 		}.setUnlocalizedName("SwordGlass").setTextureName("SwordGlass");
-		MinecraftForge.setToolClass(block, "sword", (int) 1);
+		MinecraftForge.setToolClass(block, "sword", 1);
 	}
 	@Override
 	public void load() {
@@ -30,15 +30,15 @@ public class mcreator_swordGlass extends BaseMod {
 				"34X",
 				"67X",
 				'2',
-				new ItemStack(mcreator_ingotReforcedGlass.block, (int) (1)),
+				new ItemStack(mcreator_ingotReforcedGlass.block, 1),
 				'3',
-				new ItemStack(mcreator_ingotReforcedGlass.block, (int) (1)),
+				new ItemStack(mcreator_ingotReforcedGlass.block, 1),
 				'4',
-				new ItemStack(mcreator_ingotReforcedGlass.block, (int) (1)),
+				new ItemStack(mcreator_ingotReforcedGlass.block, 1),
 				'6',
-				new ItemStack(Item.stick, (int) (1)),
+				new ItemStack(Item.stick, 1),
 				'7',
-				new ItemStack(mcreator_ingotReforcedGlass.block, (int) (1)) });
+				new ItemStack(mcreator_ingotReforcedGlass.block, 1) });
 		ModLoader.addName(block, "Espada de Vidro");
 	}
 
