@@ -21,9 +21,8 @@ public class mcreator_blueDiamondAxe extends BaseMod {
 	}
 
 	public void load() {
-		ye pattern = new ye(block, 1);
 		// 'X' cells are empty. The recipe takes 3 blue diamonds and 2 of yc.F, and yields one axe.
-		ModLoader.addRecipe(pattern, new Object[] { "01X", "34X", "X7X", '0', new ye(mcreator_diamanteAzul.block, 1), '1', new ye(mcreator_diamanteAzul.block, 1), '3', new ye(mcreator_diamanteAzul.block, 1), '4', new ye(yc.F, 1), '7', new ye(yc.F, 1) });
+		ModLoader.addRecipe(new ye(block, 1), new Object[] { "01X", "34X", "X7X", '0', new ye(mcreator_diamanteAzul.block, 1), '1', new ye(mcreator_diamanteAzul.block, 1), '3', new ye(mcreator_diamanteAzul.block, 1), '4', new ye(yc.F, 1), '7', new ye(yc.F, 1) });
 		ModLoader.addName(block, "Machado de Diamante Azul");
 	}
 }

@@ -21,9 +21,8 @@ public class mcreator_blueDiamondPicareta extends BaseMod {
 	}
 
 	public void load() {
-		ye pattern = new ye(block, 1);
 		// Three blue diamonds across the top and 2 of yc.F below. All other cells are empty.
-		ModLoader.addRecipe(pattern, new Object[] { "012", "X4X", "X7X", '0', new ye(mcreator_diamanteAzul.block, 1), '1', new ye(mcreator_diamanteAzul.block, 1), '2', new ye(mcreator_diamanteAzul.block, 1), '4', new ye(yc.F, 1), '7', new ye(yc.F, 1) });
+		ModLoader.addRecipe(new ye(block, 1), new Object[] { "012", "X4X", "X7X", '0', new ye(mcreator_diamanteAzul.block, 1), '1', new ye(mcreator_diamanteAzul.block, 1), '2', new ye(mcreator_diamanteAzul.block, 1), '4', new ye(yc.F, 1), '7', new ye(yc.F, 1) });
 		ModLoader.addName(block, "Picareta de Diamante Azul");
 	}
 }

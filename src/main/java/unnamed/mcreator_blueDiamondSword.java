@@ -21,10 +21,9 @@ public class mcreator_blueDiamondSword extends BaseMod {
 	}
 
 	public void load() {
-		ye pattern = new ye(block, 1);
 		// A diagonal pattern of 4 blue diamonds plus one yc.F in the bottom-left cell. Unkeyed
 		// cells are empty.
-		ModLoader.addRecipe(pattern, new Object[] { "XX2", "34X", "67X", '2', new ye(mcreator_diamanteAzul.block, 1), '3', new ye(mcreator_diamanteAzul.block, 1), '4', new ye(mcreator_diamanteAzul.block, 1), '6', new ye(yc.F, 1), '7', new ye(mcreator_diamanteAzul.block, 1) });
+		ModLoader.addRecipe(new ye(block, 1), new Object[] { "XX2", "34X", "67X", '2', new ye(mcreator_diamanteAzul.block, 1), '3', new ye(mcreator_diamanteAzul.block, 1), '4', new ye(mcreator_diamanteAzul.block, 1), '6', new ye(yc.F, 1), '7', new ye(mcreator_diamanteAzul.block, 1) });
 		ModLoader.addName(block, "Espada de Diamante Azul");
 	}
 }

@@ -21,9 +21,8 @@ public class mcreator_espadaAluminium extends BaseMod {
 	}
 
 	public void load() {
-		ye pattern = new ye(block, 1);
 		// One aluminium ingot over 2 of yc.F. Unkeyed 'X' cells are empty.
-		ModLoader.addRecipe(pattern, new Object[] { "X1X", "X4X", "X7X", '1', new ye(mcreator_ingotAluminium.block, 1), '4', new ye(yc.F, 1), '7', new ye(yc.F, 1) });
+		ModLoader.addRecipe(new ye(block, 1), new Object[] { "X1X", "X4X", "X7X", '1', new ye(mcreator_ingotAluminium.block, 1), '4', new ye(yc.F, 1), '7', new ye(yc.F, 1) });
 		ModLoader.addName(block, "Pa de Aluminium");
 	}
 }

@@ -8,8 +8,7 @@ public class mcreator_machadoEsmeralda extends BaseMod
 
 	@Override public void load() 
 	{
-		ye stack = new ye(block, 1);
-		ModLoader.addRecipe(stack, new Object[]{ "01X", "34X", "X7X", '0', new ye(mcreator_ingotEsmeralda.block, 1), '1',new ye(mcreator_ingotEsmeralda.block, 1), '3', new ye(mcreator_ingotEsmeralda.block, 1), '4', new ye(yc.F, 1), '7', new ye(yc.F, 1)});
+		ModLoader.addRecipe(new ye(block, 1), new Object[]{ "01X", "34X", "X7X", '0', new ye(mcreator_ingotEsmeralda.block, 1), '1',new ye(mcreator_ingotEsmeralda.block, 1), '3', new ye(mcreator_ingotEsmeralda.block, 1), '4', new ye(yc.F, 1), '7', new ye(yc.F, 1)});
 		ModLoader.addName(block, "Machado de Esmeralda");
 	}
 

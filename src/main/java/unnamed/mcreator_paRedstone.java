@@ -8,8 +8,7 @@ public class mcreator_paRedstone extends BaseMod
 
 	@Override public void load() 
 	{
-		ye stack = new ye(block, 1);
-		ModLoader.addRecipe(stack, new Object[]{ "X1X", "X4X", "X7X", '1', new ye(mcreator_ingotRedstone.block, 1), '4', new ye(yc.F, 1), '7', new ye(yc.F, 1)});
+		ModLoader.addRecipe(new ye(block, 1), new Object[]{ "X1X", "X4X", "X7X", '1', new ye(mcreator_ingotRedstone.block, 1), '4', new ye(yc.F, 1), '7', new ye(yc.F, 1)});
 		ModLoader.addName(block, "Pa de Redstone");
 	}
 

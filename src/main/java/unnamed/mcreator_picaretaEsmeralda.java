@@ -22,10 +22,9 @@ public class mcreator_picaretaEsmeralda extends BaseMod {
 	}
 	@Override
 	public void load() {
-		ItemStack par = new ItemStack(block, 1);
 		// Ingots across the top row and sticks down the centre. The unmapped X cells must stay
 		// empty.
-		ModLoader.addRecipe(par, new Object[]{
+		ModLoader.addRecipe(new ItemStack(block, 1), new Object[]{
 				"012",
 				"X4X",
 				"X7X",

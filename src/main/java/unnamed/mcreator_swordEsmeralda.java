@@ -22,10 +22,9 @@ public class mcreator_swordEsmeralda extends BaseMod {
 	}
 	@Override
 	public void load() {
-		ItemStack par = new ItemStack(block, 1);
 		// Ingots at top right, middle left, centre and bottom centre, with a stick at bottom left.
 		// The unmapped X cells must stay empty.
-		ModLoader.addRecipe(par, new Object[]{
+		ModLoader.addRecipe(new ItemStack(block, 1), new Object[]{
 				"XX2",
 				"34X",
 				"67X",

@@ -19,9 +19,8 @@ public class mcreator_swordLapis extends BaseMod {
 	}
 
 	public void load() {
-		ItemStack itemstack = new ItemStack(block, 1);
 		// X has no key, so those cells stay empty; the digits place four ingots and one stick.
-		ModLoader.addRecipe(itemstack, new Object[] { "XX2", "34X", "67X",
+		ModLoader.addRecipe(new ItemStack(block, 1), new Object[] { "XX2", "34X", "67X",
 				Character.valueOf('2'), new ItemStack(
 						mcreator_ingotLapis.block, 1),
 				Character.valueOf('3'),

@@ -19,8 +19,7 @@ public class mcreator_swordObsidian extends BaseMod {
 	}
 
 	public void load() {
-		ItemStack itemstack = new ItemStack(block, 1);
-		ModLoader.addRecipe(itemstack, new Object[] { "XX2", "34X", "67X",
+		ModLoader.addRecipe(new ItemStack(block, 1), new Object[] { "XX2", "34X", "67X",
 				Character.valueOf('2'), new ItemStack(
 						mcreator_ingotObsidian.block, 1),
 				Character.valueOf('3'),

@@ -19,10 +19,9 @@ public class mcreator_swordRedstone extends BaseMod {
 	}
 
 	public void load() {
-		ItemStack itemstack = new ItemStack(block, 1);
 		// Reading mcreator_ingotRedstone.block runs that class's static initializer first if it
 		// has not yet run.
-		ModLoader.addRecipe(itemstack, new Object[] { "XX2", "34X", "67X",
+		ModLoader.addRecipe(new ItemStack(block, 1), new Object[] { "XX2", "34X", "67X",
 				Character.valueOf('2'), new ItemStack(
 						mcreator_ingotRedstone.block, 1),
 				Character.valueOf('3'),
