@@ -19,7 +19,7 @@ public class mcreator_aluminium extends BaseMod
 		
 		    // Village blacksmith chests can hold exactly 5 of this item per entry (minimum and
 		    // maximum both 5), with weight 10.
-		    ChestGenHooks.getInfo("villageBlacksmith").addItem(new WeightedRandomChestContent(new ItemStack(this.block),5,5,10));
+		    ChestGenHooks.getInfo(ChestGenHooks.VILLAGE_BLACKSMITH).addItem(new WeightedRandomChestContent(new ItemStack(this.block),5,5,10));
 
 	}
 

@@ -18,7 +18,7 @@ public class mcreator_aluminiumPlate extends BaseMod
 			ModLoader.addName(block, "Aluminium Plate");
 		
 			// Blacksmith chests can hold 2 to 5 plates per entry, with weight 10.
-			ChestGenHooks.getInfo("villageBlacksmith").addItem(new WeightedRandomChestContent(new ItemStack(this.block),2,5,10));
+			ChestGenHooks.getInfo(ChestGenHooks.VILLAGE_BLACKSMITH).addItem(new WeightedRandomChestContent(new ItemStack(this.block),2,5,10));
 			
 	}
 

@@ -11,7 +11,7 @@ public class mcreator_ingotEsmeralda extends BaseMod
 		// this works whichever load() runs first. Smelting gives this ingot and 1.0 experience.
 		ModLoader.addSmelting(mcreator_parteEsmeralda.block.cv, new ye(block), 1.0F);
 		ModLoader.addName(block, "Barra de Esmeralda");
-		ChestGenHooks.getInfo("villageBlacksmith")
+		ChestGenHooks.getInfo(ChestGenHooks.VILLAGE_BLACKSMITH)
 			.addItem(new mk(new ye(block), 1, 5, 10));
 	}
 

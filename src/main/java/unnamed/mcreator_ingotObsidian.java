@@ -11,7 +11,7 @@ public class mcreator_ingotObsidian extends BaseMod
 		// works whichever load() runs first. Smelting gives this ingot and 1.0 experience.
 		ModLoader.addSmelting(mcreator_parteObsidian.block.cv, new ye(block), 1.0F);
 		ModLoader.addName(block, "Barra de Obsidian");
-		ChestGenHooks.getInfo("villageBlacksmith")
+		ChestGenHooks.getInfo(ChestGenHooks.VILLAGE_BLACKSMITH)
 			.addItem(new mk(new ye(block), 1, 5, 10));
 	}
 

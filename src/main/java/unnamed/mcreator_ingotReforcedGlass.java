@@ -11,7 +11,7 @@ public class mcreator_ingotReforcedGlass extends BaseMod
 		// this works whichever load() runs first. Smelting gives this ingot and 1.0 experience.
 		ModLoader.addSmelting(mcreator_parteReforcedGlass.block.cv, new ye(block), 1.0F);
 		ModLoader.addName(block, "Barra de Vidro Reforcado");
-		ChestGenHooks.getInfo("villageBlacksmith")
+		ChestGenHooks.getInfo(ChestGenHooks.VILLAGE_BLACKSMITH)
 			.addItem(new mk(new ye(block), 2, 5, 10));
 	}
 

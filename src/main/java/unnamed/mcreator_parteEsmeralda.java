@@ -11,7 +11,7 @@ public class mcreator_parteEsmeralda extends BaseMod
 		// mcreator_aluminiumPlate except centre cell 4.
 		ModLoader.addRecipe(new ye(block, 1), new Object[]{ "012", "345", "678", '0', new ye(mcreator_aluminiumPlate.block, 1), '1', new ye(mcreator_aluminiumPlate.block, 1), '2', new ye(mcreator_aluminiumPlate.block, 1), '3', new ye(mcreator_aluminiumPlate.block, 1), '4', new ye(yc.bJ, 1), '5', new ye(mcreator_aluminiumPlate.block, 1), '6', new ye(mcreator_aluminiumPlate.block, 1), '7', new ye(mcreator_aluminiumPlate.block, 1), '8', new ye(mcreator_aluminiumPlate.block, 1)});
 		ModLoader.addName(block, "Parte de Esmeralda");
-		ChestGenHooks.getInfo("villageBlacksmith")
+		ChestGenHooks.getInfo(ChestGenHooks.VILLAGE_BLACKSMITH)
 			.addItem(new mk(new ye(block), 1, 5, 10));
 	}
 

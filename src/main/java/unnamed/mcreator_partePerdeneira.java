@@ -39,7 +39,7 @@ public class mcreator_partePerdeneira extends BaseMod {
 				'8',
 				new ItemStack(mcreator_aluminiumPlate.block, 1) });
 		ModLoader.addName(block, "Parte de Perdeneira");
-		ChestGenHooks.getInfo("villageBlacksmith").addItem(new WeightedRandomChestContent (new ItemStack(block),3,5,10));
+		ChestGenHooks.getInfo(ChestGenHooks.VILLAGE_BLACKSMITH).addItem(new WeightedRandomChestContent (new ItemStack(block),3,5,10));
 	}
 
 	@Override

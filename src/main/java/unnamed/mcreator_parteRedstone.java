@@ -39,7 +39,7 @@ public class mcreator_parteRedstone extends BaseMod {
 				'8',
 				new ItemStack(mcreator_aluminiumPlate.block, 1) });
 		ModLoader.addName(block, "Parte de Redstone");
-		ChestGenHooks.getInfo("villageBlacksmith").addItem(new WeightedRandomChestContent (new ItemStack(block),1,5,10));
+		ChestGenHooks.getInfo(ChestGenHooks.VILLAGE_BLACKSMITH).addItem(new WeightedRandomChestContent (new ItemStack(block),1,5,10));
 	}
 
 	@Override

@@ -16,7 +16,7 @@ public class mcreator_pureGold extends BaseMod {
 	@Override
 	public void load() {
 		ModLoader.addName(block, "Ouro Puro");
-		ChestGenHooks.getInfo("villageBlacksmith").addItem(new WeightedRandomChestContent (new ItemStack(block),1,5,10));
+		ChestGenHooks.getInfo(ChestGenHooks.VILLAGE_BLACKSMITH).addItem(new WeightedRandomChestContent (new ItemStack(block),1,5,10));
 	}
 
 	@Override

@@ -15,7 +15,7 @@ public class mcreator_pureIron extends BaseMod {
 		// smelts into iron in mcreator_pureIronpIronIngot.
 		ModLoader.addSmelting(mcreator_pureIronOre.block.blockID, new ItemStack(block), 1f);
 		ModLoader.addName(block, "Ferro Puro");
-		ChestGenHooks.getInfo("villageBlacksmith").addItem(new WeightedRandomChestContent (new ItemStack(block),5,5,10));
+		ChestGenHooks.getInfo(ChestGenHooks.VILLAGE_BLACKSMITH).addItem(new WeightedRandomChestContent (new ItemStack(block),5,5,10));
 	}
 
 	@Override
