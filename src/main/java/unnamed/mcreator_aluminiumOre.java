@@ -147,7 +147,7 @@ public class mcreator_aluminiumOre extends BaseMod
 			// 16x16 column.
 			int randPosX = chunkX + rand.nextInt(16);
 			// nextInt(129) gives heights 0 to 128 inclusive.
-			int randPosY = rand.nextInt(129) + 0; // Max height
+			int randPosY = rand.nextInt(129); // Max height
 			int randPosZ = chunkZ + rand.nextInt(16);
 
 			(new WorldGenMinable(this.block.blockID, 9)).generate(world, rand, randPosX, randPosY, randPosZ); // The 9 is the vein size

@@ -34,7 +34,7 @@ public class mcreator_diamanteAzulOre extends BaseMod {
 			// inside this chunk.
 			int randomX = i + random.nextInt(16);
 			// y ranges from 0 to 16.
-			int randomY = random.nextInt(17) + 0;
+			int randomY = random.nextInt(17);
 			int randomZ = j + random.nextInt(16);
 			new afq(block.cF, 4).a(world, random, randomX, randomY, randomZ);
 		}

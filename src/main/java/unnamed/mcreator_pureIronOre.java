@@ -28,7 +28,7 @@ public class mcreator_pureIronOre extends BaseMod {
 		for (int i = 0; i < 22; i++) {
 			int randPosX = chunkX + random.nextInt(16);
 			// Heights 0 to 126.
-			int randPosY = 0 + random.nextInt(127);
+			int randPosY = random.nextInt(127);
 			int randPosZ = chunkZ + random.nextInt(16);
 			(new WorldGenMinable(block.blockID, 7)).generate(world, random, randPosX, randPosY, randPosZ);
 		}
