@@ -45,12 +45,12 @@ public class mcreator_aluminiumOre extends BaseMod
 		int a5 = 0;
 		int a6 = 0;
 		
-		Icon gor = null;
-		Icon dol = null;
-		Icon st1 = null;
-		Icon st2 = null;
-		Icon st3 = null;
-		Icon st4 = null;
+		Icon bottomIcon = null;
+		Icon topIcon = null;
+		Icon northIcon = null;
+		Icon southIcon = null;
+		Icon eastIcon = null;
+		Icon westIcon = null;
 		
 		 boolean red = false;
 		 
@@ -69,20 +69,20 @@ public class mcreator_aluminiumOre extends BaseMod
 		// side 0 = bottom, 1 = top, 2..5 = the four sides
 		public Icon getIcon(int i, int par2)
         {
-		     // The metadata argument is ignored. Any side outside 0..5 falls back to gor.
+		     // The metadata argument is ignored. Any side outside 0..5 falls back to bottomIcon.
 		     if (i == 0)
-			return gor;
+			return bottomIcon;
 		 else if (i == 1)
-			return dol;
+			return topIcon;
 		 else if (i == 2)
-			return st1;
+			return northIcon;
 		 else if (i == 3)
-			return st2;
+			return southIcon;
 		 else if (i == 4)
-			return st4;
+			return westIcon;
 		 else if (i == 5)
-			return st3;
-		 else return gor;
+			return eastIcon;
+		 else return bottomIcon;
         }
 
 		/**
@@ -91,12 +91,12 @@ public class mcreator_aluminiumOre extends BaseMod
 		 */
 		public void registerIcons(IconRegister par1IconRegister)
 		{
-			gor = par1IconRegister.registerIcon("AluminiumOre");
-			dol = par1IconRegister.registerIcon("AluminiumOre");
-			st1 = par1IconRegister.registerIcon("AluminiumOre");
-			st2 = par1IconRegister.registerIcon("AluminiumOre");
-			st3 = par1IconRegister.registerIcon("AluminiumOre");
-			st4 = par1IconRegister.registerIcon("AluminiumOre");
+			bottomIcon = par1IconRegister.registerIcon("AluminiumOre");
+			topIcon = par1IconRegister.registerIcon("AluminiumOre");
+			northIcon = par1IconRegister.registerIcon("AluminiumOre");
+			southIcon = par1IconRegister.registerIcon("AluminiumOre");
+			eastIcon = par1IconRegister.registerIcon("AluminiumOre");
+			westIcon = par1IconRegister.registerIcon("AluminiumOre");
 		    
 		}
         

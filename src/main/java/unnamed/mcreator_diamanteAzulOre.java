@@ -47,12 +47,12 @@ public class mcreator_diamanteAzulOre extends BaseMod {
 		int a4 = 0;
 		int a5 = 0;
 		int a6 = 0;
-		ms gor = null;
-		ms dol = null;
-		ms st1 = null;
-		ms st2 = null;
-		ms st3 = null;
-		ms st4 = null;
+		ms bottomIcon = null;
+		ms topIcon = null;
+		ms northIcon = null;
+		ms southIcon = null;
+		ms eastIcon = null;
+		ms westIcon = null;
 		boolean red = false;
 
 		protected BlockDiamanteAzulOre(int i) {
@@ -90,35 +90,35 @@ public class mcreator_diamanteAzulOre extends BaseMod {
 		}
 
 		/**
-		 * Side 4 returns st4 and side 5 returns st3. A change per side must keep that order in
-		 * mind.
+		 * Side 0 is the bottom and 1 the top; sides 2 to 5 face north, south, west and east. Any
+		 * other side falls back to bottomIcon.
 		 */
 		public ms a(int i, int j) {
 			if (i == 0)
-				return gor;
+				return bottomIcon;
 			if (i == 1)
-				return dol;
+				return topIcon;
 			if (i == 2)
-				return st1;
+				return northIcon;
 			if (i == 3)
-				return st2;
+				return southIcon;
 			if (i == 4)
-				return st4;
+				return westIcon;
 			if (i == 5)
-				return st3;
-			return gor;
+				return eastIcon;
+			return bottomIcon;
 		}
 
 		@Override
 		public void a(mt par1IconRegister) {
 			// All six sides load the same texture, so the per-side mapping has no visible effect
 			// for now.
-			this.gor = par1IconRegister.a("MinerioDiamanteAzul");
-			this.dol = par1IconRegister.a("MinerioDiamanteAzul");
-			this.st1 = par1IconRegister.a("MinerioDiamanteAzul");
-			this.st2 = par1IconRegister.a("MinerioDiamanteAzul");
-			this.st3 = par1IconRegister.a("MinerioDiamanteAzul");
-			this.st4 = par1IconRegister.a("MinerioDiamanteAzul");
+			this.bottomIcon = par1IconRegister.a("MinerioDiamanteAzul");
+			this.topIcon = par1IconRegister.a("MinerioDiamanteAzul");
+			this.northIcon = par1IconRegister.a("MinerioDiamanteAzul");
+			this.southIcon = par1IconRegister.a("MinerioDiamanteAzul");
+			this.eastIcon = par1IconRegister.a("MinerioDiamanteAzul");
+			this.westIcon = par1IconRegister.a("MinerioDiamanteAzul");
 		}
 	}
 }

@@ -57,17 +57,17 @@ public class mcreator_pureGoldOre extends BaseMod {
 		int a4;
 		int a5;
 		int a6;
-		Icon gor;
-		Icon dol;
-		Icon st1;
-		Icon st2;
-		Icon st3;
-		Icon st4;
+		Icon bottomIcon;
+		Icon topIcon;
+		Icon northIcon;
+		Icon southIcon;
+		Icon eastIcon;
+		Icon westIcon;
 		boolean red;
 		protected BlockPureGoldOre(int i) {
 			super(i, Material.rock);
 			a1=a2=a3=a4=a5=a6 = 0;
-			gor=dol=st1=st2=st3=st4 = null;
+			bottomIcon=topIcon=northIcon=southIcon=eastIcon=westIcon = null;
 			red = false;
 		}
 
@@ -86,46 +86,46 @@ public class mcreator_pureGoldOre extends BaseMod {
 			// looks the same. They are null until registerIcons runs.
 			if (i == 0)
 			{
-				return gor;
+				return bottomIcon;
 			}
 			if (i == 1)
 			{
-				return dol;
+				return topIcon;
 			}
 
 			if (i == 2)
 			{
-				return st1;
+				return northIcon;
 			}
 
 			if (i == 3)
 			{
-				return st2;
+				return southIcon;
 			}
 
 			if (i == 4)
 			{
-				return st4;
+				return westIcon;
 			}
 
 			if (i == 5)
 			{
-				return st3;
+				return eastIcon;
 			}
 
 
-			return gor;
+			return bottomIcon;
 
 		}
 
 		@Override
 		public void registerIcons(IconRegister par1IconRegister) {
-			gor = par1IconRegister.registerIcon("PureGoldOre");
-			dol = par1IconRegister.registerIcon("PureGoldOre");
-			st1 = par1IconRegister.registerIcon("PureGoldOre");
-			st2 = par1IconRegister.registerIcon("PureGoldOre");
-			st3 = par1IconRegister.registerIcon("PureGoldOre");
-			st4 = par1IconRegister.registerIcon("PureGoldOre");
+			bottomIcon = par1IconRegister.registerIcon("PureGoldOre");
+			topIcon = par1IconRegister.registerIcon("PureGoldOre");
+			northIcon = par1IconRegister.registerIcon("PureGoldOre");
+			southIcon = par1IconRegister.registerIcon("PureGoldOre");
+			eastIcon = par1IconRegister.registerIcon("PureGoldOre");
+			westIcon = par1IconRegister.registerIcon("PureGoldOre");
 		}
 
 		@Override
