@@ -21,14 +21,14 @@ public class mcreator_swordLapis extends BaseMod {
 	public void load() {
 		// X has no key, so those cells stay empty; the digits place four ingots and one stick.
 		ModLoader.addRecipe(new ItemStack(block, 1), new Object[] { "XX2", "34X", "67X",
-				Character.valueOf('2'), new ItemStack(
+				'2', new ItemStack(
 						mcreator_ingotLapis.block, 1),
-				Character.valueOf('3'),
+				'3',
 				new ItemStack(mcreator_ingotLapis.block, 1),
-				Character.valueOf('4'),
+				'4',
 				new ItemStack(mcreator_ingotLapis.block, 1),
-				Character.valueOf('6'), new ItemStack(Item.stick, 1),
-				Character.valueOf('7'),  new ItemStack(
+				'6', new ItemStack(Item.stick, 1),
+				'7',  new ItemStack(
 						mcreator_ingotLapis.block, 1)
 					});
 		ModLoader.addName(block, "Espada de Lapis-Lazuli");

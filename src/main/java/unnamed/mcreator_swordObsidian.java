@@ -20,14 +20,14 @@ public class mcreator_swordObsidian extends BaseMod {
 
 	public void load() {
 		ModLoader.addRecipe(new ItemStack(block, 1), new Object[] { "XX2", "34X", "67X",
-				Character.valueOf('2'), new ItemStack(
+				'2', new ItemStack(
 						mcreator_ingotObsidian.block, 1),
-				Character.valueOf('3'),
+				'3',
 				new ItemStack(mcreator_ingotObsidian.block, 1),
-				Character.valueOf('4'),
+				'4',
 				new ItemStack(mcreator_ingotObsidian.block, 1),
-				Character.valueOf('6'), new ItemStack(Item.stick, 1),
-				Character.valueOf('7'), new ItemStack(
+				'6', new ItemStack(Item.stick, 1),
+				'7', new ItemStack(
 						mcreator_ingotObsidian.block, 1)
 					});
 		ModLoader.addName(block, "Espada de Obsidian");

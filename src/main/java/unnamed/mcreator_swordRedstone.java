@@ -22,14 +22,14 @@ public class mcreator_swordRedstone extends BaseMod {
 		// Reading mcreator_ingotRedstone.block runs that class's static initializer first if it
 		// has not yet run.
 		ModLoader.addRecipe(new ItemStack(block, 1), new Object[] { "XX2", "34X", "67X",
-				Character.valueOf('2'), new ItemStack(
+				'2', new ItemStack(
 						mcreator_ingotRedstone.block, 1),
-				Character.valueOf('3'),
+				'3',
 				new ItemStack(mcreator_ingotRedstone.block, 1),
-				Character.valueOf('4'),
+				'4',
 				new ItemStack(mcreator_ingotRedstone.block, 1),
-				Character.valueOf('6'), new ItemStack(Item.stick, 1),
-				Character.valueOf('7'), new ItemStack(
+				'6', new ItemStack(Item.stick, 1),
+				'7', new ItemStack(
 						mcreator_ingotRedstone.block, 1)
 			});
 		ModLoader.addName(block, "Espada de Redstone");
