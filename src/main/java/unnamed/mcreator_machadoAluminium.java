@@ -15,7 +15,7 @@ public class mcreator_machadoAluminium extends BaseMod
 	/**
 	 * Harvest level 2, 650 uses, efficiency 4, damage 4, enchantability 30.
 	 */
-	public static yc block = new ya(474, EnumHelper.addToolMaterial ("MACHADOALUMINIUM", 2, 650, 4F, 4F, 30)){}.b("MachadoAluminium").d("MachadoAluminium");;
+	public static yc block = new ya(474, EnumHelper.addToolMaterial ("MACHADOALUMINIUM", 2, 650, 4F, 4F, 30)){}.b("MachadoAluminium").d("MachadoAluminium");
 
 	/**
 	 * Kept below the field because statics run in textual order. The level 2 matches the

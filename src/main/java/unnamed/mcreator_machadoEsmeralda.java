@@ -15,7 +15,7 @@ public class mcreator_machadoEsmeralda extends BaseMod
 	/**
 	 * Harvest level 3, 2000 uses, efficiency 5, damage 6, enchantability 30.
 	 */
-	public static yc block = new ya(472, EnumHelper.addToolMaterial ("MACHADOESMERALDA", 3, 2000, 5F, 6F, 30)){}.b("MachadoEsmeralda").d("MachadoEsmeralda");;
+	public static yc block = new ya(472, EnumHelper.addToolMaterial ("MACHADOESMERALDA", 3, 2000, 5F, 6F, 30)){}.b("MachadoEsmeralda").d("MachadoEsmeralda");
 
 	/**
 	 * Kept below the field because statics run in textual order. The level 3 matches the

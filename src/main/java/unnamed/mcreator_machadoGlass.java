@@ -15,7 +15,7 @@ public class mcreator_machadoGlass extends BaseMod
 	/**
 	 * Harvest level 2, 250 uses, efficiency 3, damage 2, enchantability 30.
 	 */
-	public static yc block = new ya(473, EnumHelper.addToolMaterial ("MACHADOGLASS", 2, 250, 3F, 2F, 30)){}.b("MachadoReforcedGlass").d("MachadoReforcedGlass");;
+	public static yc block = new ya(473, EnumHelper.addToolMaterial ("MACHADOGLASS", 2, 250, 3F, 2F, 30)){}.b("MachadoReforcedGlass").d("MachadoReforcedGlass");
 
 	/**
 	 * Kept below the field because statics run in textual order. The level 2 matches the

@@ -15,7 +15,7 @@ public class mcreator_machadoLapis extends BaseMod
 	/**
 	 * Harvest level 1, 650 uses, efficiency 4, damage 4, enchantability 30.
 	 */
-	public static yc block = new ya(470, EnumHelper.addToolMaterial ("MACHADOLAPIS", 1, 650, 4F, 4F, 30)){}.b("MachadoLapis").d("MachadoLapis");;
+	public static yc block = new ya(470, EnumHelper.addToolMaterial ("MACHADOLAPIS", 1, 650, 4F, 4F, 30)){}.b("MachadoLapis").d("MachadoLapis");
 
 	/**
 	 * Kept below the field because statics run in textual order. The level 1 matches the

@@ -15,7 +15,7 @@ public class mcreator_machadoObsidian extends BaseMod
 	/**
 	 * Harvest level 3, 2000 uses, efficiency 5, damage 6, enchantability 30.
 	 */
-	public static yc block = new ya(469, EnumHelper.addToolMaterial ("MACHADOOBSIDIAN", 3, 2000, 5F, 6F, 30)){}.b("MachadoObsidian").d("MachadoObsidian");;
+	public static yc block = new ya(469, EnumHelper.addToolMaterial ("MACHADOOBSIDIAN", 3, 2000, 5F, 6F, 30)){}.b("MachadoObsidian").d("MachadoObsidian");
 
 	/**
 	 * Kept below the field because statics run in textual order. The level 3 matches the

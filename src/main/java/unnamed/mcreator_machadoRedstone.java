@@ -15,7 +15,7 @@ public class mcreator_machadoRedstone extends BaseMod
 	/**
 	 * Harvest level 2, 650 uses, efficiency 4, damage 4, enchantability 30.
 	 */
-	public static yc block = new ya(471, EnumHelper.addToolMaterial ("MACHADOREDSTONE", 2, 650, 4F, 4F, 30)){}.b("MachadoRedstone").d("MachadoRedstone");;
+	public static yc block = new ya(471, EnumHelper.addToolMaterial ("MACHADOREDSTONE", 2, 650, 4F, 4F, 30)){}.b("MachadoRedstone").d("MachadoRedstone");
 
 	/**
 	 * Kept below the field because statics run in textual order. The level 2 matches the

@@ -15,7 +15,7 @@ public class mcreator_paGlass extends BaseMod
 	/**
 	 * Harvest level 2, 250 uses, efficiency 3, damage 2, enchantability 30.
 	 */
-	public static yc block = new yy(468, EnumHelper.addToolMaterial ("PAGLASS", 2, 250, 3F, 2F, 30)){}.b("PaGlass").d("PaGlass");;
+	public static yc block = new yy(468, EnumHelper.addToolMaterial ("PAGLASS", 2, 250, 3F, 2F, 30)){}.b("PaGlass").d("PaGlass");
 
 	/**
 	 * Must follow the field, since statics run in textual order. Level matches.

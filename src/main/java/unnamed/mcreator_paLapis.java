@@ -15,7 +15,7 @@ public class mcreator_paLapis extends BaseMod
 	/**
 	 * Harvest level 2, 650 uses, efficiency 3, damage 2, enchantability 30.
 	 */
-	public static yc block = new yy(465, EnumHelper.addToolMaterial ("PALAPIS", 2, 650, 3F, 2F, 30)){}.b("PaLapis").d("PaLapis");;
+	public static yc block = new yy(465, EnumHelper.addToolMaterial ("PALAPIS", 2, 650, 3F, 2F, 30)){}.b("PaLapis").d("PaLapis");
 
 	/**
 	 * Must follow the field, since statics run in textual order. Level matches.

@@ -15,7 +15,7 @@ public class mcreator_paObsidian extends BaseMod
 	/**
 	 * Harvest level 3, 2000 uses, efficiency 5, damage 4, enchantability 30.
 	 */
-	public static yc block = new yy(464, EnumHelper.addToolMaterial ("PAOBSIDIAN", 3, 2000, 5F, 4F, 30)){}.b("PaObsidian").d("PaObsidian");;
+	public static yc block = new yy(464, EnumHelper.addToolMaterial ("PAOBSIDIAN", 3, 2000, 5F, 4F, 30)){}.b("PaObsidian").d("PaObsidian");
 
 	/**
 	 * Must follow the field, since statics run in textual order. Level matches.

@@ -15,7 +15,7 @@ public class mcreator_paRedstone extends BaseMod
 	/**
 	 * Harvest level 2, 650 uses, efficiency 3, damage 2, enchantability 30.
 	 */
-	public static yc block = new yy(466, EnumHelper.addToolMaterial ("PAREDSTONE", 2, 650, 3F, 2F, 30)){}.b("PaRedstone").d("PaRedstone");;
+	public static yc block = new yy(466, EnumHelper.addToolMaterial ("PAREDSTONE", 2, 650, 3F, 2F, 30)){}.b("PaRedstone").d("PaRedstone");
 
 	/**
 	 * Must follow the field, since statics run in textual order. Level matches.
