@@ -44,7 +44,7 @@ public class mcreator_ingotRedstone extends BaseMod
 			return 0;
 		}
 
-		@Override public float a(ye stack, aqz state)
+		@Override public float a(ye stack, aqz par2Block)
 		{
 			return 1F;
 		}

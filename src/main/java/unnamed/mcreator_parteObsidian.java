@@ -48,7 +48,7 @@ public class mcreator_parteObsidian extends BaseMod
 			return 0;
 		}
 
-		@Override public float a(ye stack, aqz state)
+		@Override public float a(ye stack, aqz par2Block)
 		{
 			return 1F;
 		}
